@@ -1,0 +1,9 @@
+// Stand-in for the WIS host system's LivStatVO: this library calls none of its members.
+package com.scpop.services.base.model;
+
+import java.io.Serializable;
+
+public class LivStatVO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
