@@ -161,11 +161,11 @@ public class Padis2WisObject {
 				 xx.setJhfqf(fqf);
 				 xx.setJhjsf(jsf);
 				 xx.setYlfnsfzjhm(zrk.getWisfield011());
-				 if(ingoreEmpty&&ToolBox.isCorrect(childVO1.getWisfield001()))continue;
+				 if(ingoreEmpty&&!ToolBox.isCorrect(childVO1.getWisfield001()))continue;
 				 xx.setZnxm(childVO1.getWisfield001());
 				 xx.setZnhc(vo1.getWisfield302());
 				 
-				 if(ingoreEmpty&&ToolBox.isCorrect(childVO1.getWisfield002()))continue;
+				 if(ingoreEmpty&&!ToolBox.isCorrect(childVO1.getWisfield002()))continue;
 				 xx.setZnxb(childVO1.getWisfield002());
 				 
 				 xx.setZncsrq(childVO1.getWisfield012());
@@ -178,7 +178,7 @@ public class Padis2WisObject {
 					rsxx.setJhfqf(fqf);
 					rsxx.setJhjsf(jsf);
 					rsxx.setSfzjhm(zrk.getWisfield011());
-					if(ingoreEmpty&&ToolBox.isCorrect(vo.getHyInfo().getWisfield201()))continue;
+					if(ingoreEmpty&&!ToolBox.isCorrect(vo.getHyInfo().getWisfield201()))continue;
 					rsxx.setMcyjrq(vo.getHyInfo().getWisfield201());
 					rsxx.setZcsx(vo.getHyInfo().getWisfield202());
 					rsxx.setRsjg(vo.getHyInfo().getWisfield207());
@@ -281,7 +281,7 @@ public class Padis2WisObject {
 
 		List<ChildWithZrk> wis03List = ylfvGaxxItemToWistable3VO(gaxx);
 		for(ChildWithZrk childWithZrk:wis03List){
-
+			person.getChildren().add(childWithZrk);
 		}
 		return (PersonCardPO) person;
 	}
@@ -324,7 +324,8 @@ public class Padis2WisObject {
 
 		// set person
 		PersonCardVO PERSON=new PersonCardVO();
-		
+		PERSON.setZrk(zrk);
+		PERSON.setHusband(zfZrk);
 		return PERSON;
 	}
 
@@ -869,7 +870,7 @@ public class Padis2WisObject {
 					vo.setId(null);
 					vo.setUuid(null);
 					vo.setScwisfield301(null);
-					dist.newOther(Wistable3VO.class);
+					mergeObject(vo, dist.newOther(Wistable3VO.class));
 				}
 				Wistable2VO vo2 = dist.getPregnancyVO(w2.getWisfield201());
 				if(vo2!=null){
@@ -878,7 +879,7 @@ public class Padis2WisObject {
 					w2.setId(null);
 					w2.setUuid(null);
 					w2.setScwisfield201(null);
-					dist.newOther(Wistable2VO.class);
+					mergeObject(w2, dist.newOther(Wistable2VO.class));
 				}
 			}
 		}
@@ -891,7 +892,7 @@ public class Padis2WisObject {
 					vo.setId(null);
 					vo.setUuid(null);
 					vo.setScwisfield401(null);
-					dist.newOther(Wistable4VO.class);
+					mergeObject(vo, dist.newOther(Wistable4VO.class));
 				}
 			}
 		}
@@ -904,7 +905,7 @@ public class Padis2WisObject {
 					vo.setId(null);
 					vo.setUuid(null);
 					vo.setScwisfield501(null);
-					dist.newOther(Wistable5VO.class);
+					mergeObject(vo, dist.newOther(Wistable5VO.class));
 				}
 			}
 		}
@@ -966,23 +967,21 @@ public class Padis2WisObject {
 
 	public static PersonCardVO ssfwXxToWistable4VONoUpdate(BSsfwXx bvo,PersonCardVO person){
 		if(ToolBox.isCorrect(bvo.getSsrq())&&ToolBox.isCorrect(bvo.getFwjglx())){
-			Wistable4VO vo = new Wistable4VO();
+			Wistable4VO vo = person.newOther(Wistable4VO.class);
 			vo.setScwisfield401(person.getPipbh());
 			vo.setScwisfield402(new Date(System.currentTimeMillis()));
 			vo.setWisfield401(bvo.getSsrq());
 			vo.setWisfield402(bvo.getFwjglx());
-			person.newOther(Wistable4VO.class);
 		}
 		return person;
 	}
 	public static PersonCardVO ssfwXxToWistable4VO(BSsfwXx bvo,PersonCardVO person){
 		if(ToolBox.isCorrect(bvo.getSsrq())&&ToolBox.isCorrect(bvo.getFwjglx())){
-			Wistable4VO vo = new Wistable4VO();
+			Wistable4VO vo = person.newOther(Wistable4VO.class);
 			vo.setScwisfield401(person.getPipbh());
 			vo.setScwisfield402(new Date(System.currentTimeMillis()));
 			vo.setWisfield401(bvo.getSsrq());
 			vo.setWisfield402(bvo.getFwjglx());
-			person.newOther(Wistable4VO.class);
 		}
 		person.getZrk().setWisfield004(bvo.getJzdxzqh());
 		person.getZrk().setWisfield003(bvo.getPip_jzdxzdz());
@@ -1016,7 +1015,7 @@ public class Padis2WisObject {
 
 	public static PersonCardVO byjyTbXxToWistable5VONoUpdate(BByjyTbXx bvo,PersonCardVO person){
 		if((ToolBox.isCorrect(bvo.getJcjg()))&&ToolBox.isCorrect(bvo.getJcrq())){
-			Wistable5VO vo = new Wistable5VO();
+			Wistable5VO vo = person.newOther(Wistable5VO.class);
 			vo.setScwisfield501(person.getPipbh());
 			vo.setWisfield501(bvo.getJcjg());
 			vo.setWisfield511(bvo.getJcrq());
@@ -1053,14 +1052,13 @@ public class Padis2WisObject {
 					vo.setWisfield513("50");
 				}
 			}
-			person.newOther(Wistable5VO.class);
 		}
 		person.getWoman().addAttribute("MESSAGE_FLOAT_SEND_NONE", "TRUE");
 		return person;
 	}
 	public static PersonCardVO byjyTbXxToWistable5VO(BByjyTbXx bvo,PersonCardVO person){
 		if((ToolBox.isCorrect(bvo.getJcjg()))&&ToolBox.isCorrect(bvo.getJcrq())){
-			Wistable5VO vo = new Wistable5VO();
+			Wistable5VO vo = person.newOther(Wistable5VO.class);
 			vo.setScwisfield501(person.getPipbh());
 			vo.setWisfield501(bvo.getJcjg());
 			vo.setWisfield511(bvo.getJcrq());
@@ -1097,7 +1095,6 @@ public class Padis2WisObject {
 					vo.setWisfield513("50");
 				}
 			}
-			person.newOther(Wistable5VO.class);
 		}
 		person.getZrk().setWisfield004(bvo.getXjzdxzqh());
 		person.getZrk().setWisfield003(bvo.getXjzdxxdz());
