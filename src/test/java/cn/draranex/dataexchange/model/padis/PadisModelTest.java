@@ -10,6 +10,8 @@ import cn.draranex.dataexchange.model.padis.pkg.PadisPackage;
 import cn.draranex.dataexchange.model.padis.pkg.SubPackage;
 import org.junit.Test;
 
+import java.util.ArrayList;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -68,6 +70,8 @@ public class PadisModelTest {
         assertNull(pkg.getBusinessContentXml());
         BusinessContent content = new BusinessContent();
         pkg.setBusinessContent(content);
+        assertNull(pkg.getBusinessContentXml());
+        content.setSubPackage(new ArrayList<SubPackage>());
         assertNull(pkg.getBusinessContentXml());
         for (String xml : new String[]{"<xcxx>1</xcxx>", "<xcxx>2</xcxx>"}) {
             SubPackage sub = new SubPackage();

@@ -68,7 +68,7 @@ public class PadisPackage implements Serializable {
     }
 
     public String getBusinessContentXml() {
-        if (businessContent != null && businessContent.getSubPackage() != null) {
+        if (businessContent != null && businessContent.getSubPackage() != null && !businessContent.getSubPackage().isEmpty()) {
             List<SubPackage> list = businessContent.getSubPackage();
             SubPackage subPackage = list.get(0);
             if (subPackage != null) {
