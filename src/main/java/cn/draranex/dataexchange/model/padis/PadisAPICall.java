@@ -4,6 +4,7 @@ import com.sjump.model.EntityObject;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Objects;
 
 public class PadisAPICall implements EntityObject, Serializable {
 
@@ -149,6 +150,12 @@ public class PadisAPICall implements EntityObject, Serializable {
         if (timeTotal != null ? !timeTotal.equals(that.timeTotal) : that.timeTotal != null) return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(channelId, id, inOut, optRegion, optTime, optUser, returnCode, returnMessage,
+                serviceId, timeInvoke, timeTotal);
     }
 
     @Override

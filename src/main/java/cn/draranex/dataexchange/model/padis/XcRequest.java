@@ -5,6 +5,7 @@ import cn.draranex.dataexchange.model.padis.gaxx.SyqkXx;
 import cn.draranex.dataexchange.model.padis.gaxx.YlfvGaxxItem;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class XcRequest extends Document implements Serializable {
     // 主键
@@ -277,6 +278,12 @@ public class XcRequest extends Document implements Serializable {
         if (xcx != null ? !xcx.equals(xcRequest.xcx) : xcRequest.xcx != null) return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(cid, fkZhsj, fsSj, fsdXzqhDm, jsdXzqhDm, status, statusMsg, xcFsnr, xcJjcdDm,
+                xcLxDm, xch, type, xcx);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package cn.draranex.dataexchange.model.padis;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 public class YlfnGaxxCxRequest extends Document implements Serializable {
 	private Long cid;
@@ -71,6 +72,11 @@ public class YlfnGaxxCxRequest extends Document implements Serializable {
 			return false;
 
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(cid, hjdXzqhDm, sfzjHm, xm);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package cn.draranex.dataexchange.model.print;
 import com.sjump.model.EntityObject;
 
 import java.sql.Date;
+import java.util.Objects;
 
 public class ApplyPrintVO implements EntityObject {
 
@@ -498,6 +499,14 @@ public class ApplyPrintVO implements EntityObject {
         if (zsshfyfjl != null ? !zsshfyfjl.equals(that.zsshfyfjl) : that.zsshfyfjl != null) return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(age, csrq, czrhyzk, dh, fsd, fsdxzqh, fzjg, fzjgdz, fznhs, fznvhsd, fzrq, gqsj,
+                hjd, hjdxzqh, hybg, hybgnhs, hybgnvhs, id, jbr, jhsj, jsd, jsdxzqh, lscsjl, pohjd, pohjdxzdh,
+                pohjdxzqh, poxm, sftg, sfzhm, shbz, shczy, shczyqh, shsj, sqczy, sqczyqh, sqsj, state, szxzdh,
+                type, xb, xjd, xjdscwisfield101, xjdxzqh, xm, yxsj, yzbm, zshm, zsshfyfjl);
     }
 
     @Override

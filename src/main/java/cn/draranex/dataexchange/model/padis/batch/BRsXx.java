@@ -4,6 +4,7 @@ import com.sjump.model.EntityObject;
 
 import java.io.Serializable;
 import java.sql.Date;
+import java.util.Objects;
 
 public class BRsXx implements EntityObject, Serializable {
 	private Long bid;
@@ -248,6 +249,12 @@ public class BRsXx implements EntityObject, Serializable {
 			return false;
 
 		return true;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(accept_region, accept_time, accept_type, accept_user, hyzs, id, jcrq, jhfqf,
+				jhjsf, mcyjrq, rsjg, sfzjhm, zcsx);
 	}
 
 	@Override

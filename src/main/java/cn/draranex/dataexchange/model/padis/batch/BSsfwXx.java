@@ -4,6 +4,7 @@ import com.sjump.model.EntityObject;
 
 import java.io.Serializable;
 import java.sql.Date;
+import java.util.Objects;
 
 /**
  * 服务送达信息
@@ -340,6 +341,13 @@ public class BSsfwXx implements EntityObject,Serializable {
             return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(accept_region, accept_time, accept_type, accept_user, bid, fwdlx, fwjglx, fwjgmc,
+                hjdxzqh, id, jhfqf, jhjsf, jzdxzqh, pid, pip_hjdxzdz, pip_jzdxzdz, pip_xm, sdsj, send_type,
+                sfgq, sfzjhm, ssfwbh, ssfwlx, type, ssrq);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.sjump.model.EntityObject;
 
 import java.io.Serializable;
 import java.sql.Date;
+import java.util.Objects;
 
 public class BSyqkXx implements EntityObject,Serializable {
 
@@ -258,6 +259,12 @@ public class BSyqkXx implements EntityObject,Serializable {
         if (znhc != null ? !znhc.equals(exchangeStatusRecord.znhc) : exchangeStatusRecord.znhc != null) return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(accept_region, accept_time, accept_type, accept_user, bccsezs, bccsnes, csjkzk,
+                fwdlx, hjdxzqh, id, jhfqf, jhjsf, jzdxzqh, sfzjhm, syrq, zcsx, znhc);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.sjump.model.EntityObject;
 
 import java.io.Serializable;
 import java.sql.Date;
+import java.util.Objects;
 
 /**
  * 通报接收信息
@@ -136,6 +137,11 @@ public class BTbjsXx implements EntityObject,Serializable {
         if (xm != null ? !xm.equals(noticeReceiptRecord.xm) : noticeReceiptRecord.xm != null) return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, jhjsf, jsrq, sfzhm, tbbh, tblx, xm);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.sjump.model.EntityObject;
 
 import java.io.Serializable;
 import java.sql.Date;
+import java.util.Objects;
 
 /**
  * 结婚登记信息
@@ -470,6 +471,14 @@ public class BYhsyfwTbXx implements EntityObject, Serializable {
         if (type != null ? !type.equals(that.type) : that.type != null) return false;
         if (sqrdh != null ? !sqrdh.equals(that.sqrdh) : that.sqrdh != null) return false;
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(accept_region, accept_time, accept_type, accept_user, bid, blrq, bsdjdbh, djdbh,
+                hydjrq, hyfzjg, hyzmbh, id, jbdw, jbdwdh, jbr, jhfqf, jhjsf, nfhjdxxdz, nfhjdxzqh, nfmz,
+                nfsfzjhm, nfxjzdxxdz, nfxjzdxzqh, nfxm, nvfhjdxxdz, nvfhjdxzqh, nvfmz, nvfsfzjhm, nvfxjzdxxdz,
+                nvfxjzdxzqh, nvfxm, pid, sdsj, send_type, sfgq, type, sqrdh);
     }
 
     @Override

@@ -4,6 +4,7 @@ import com.sjump.model.EntityObject;
 
 import java.io.Serializable;
 import java.sql.Date;
+import java.util.Objects;
 
 /**
  * 流出人员记录
@@ -411,6 +412,13 @@ public class BYlfnLcXx implements EntityObject, Serializable {
         if (zfxm != null ? !zfxm.equals(bYlfnLcXx.zfxm) : bYlfnLcXx.zfxm != null) return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(accept_region, accept_time, accept_type, accept_user, csrq, dqbyzk, fhrq, hjdxxdz,
+                hjdxzqh, hkxz, hyzk, hyzmhm, id, jhfqf, jhjsf, lcrq, mz, sfldsz, sfzjhm, tcxtyy, xjzdxxdz,
+                xjzdxzqh, xl, xm, zfcsrq, zfhjdxzqh, zfhkxz, zfhyzk, zfmz, zfsfzjhm, zfsfzjlx, zfxl, zfxm);
     }
 
 

@@ -4,6 +4,7 @@ import com.sjump.model.EntityObject;
 
 import java.io.Serializable;
 import java.sql.Date;
+import java.util.Objects;
 
 public class BYlfnLrXx implements EntityObject, Serializable
 {
@@ -372,6 +373,14 @@ public class BYlfnLrXx implements EntityObject, Serializable
 		if (xm != null ? !xm.equals(other.xm) : other.xm != null)
 			return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(accept_region, accept_time, accept_type, accept_user, csrq, dqbyzk, hjdxxdz,
+				hjdxzqh, hkxz, hyzk, id, jhfqf, jhjsf, lrddjrq, lrdtcrq, mz, sfzjhm, xjzdxxdz, xjzdxzqh, xl,
+				xm);
 	}
 
 	@Override

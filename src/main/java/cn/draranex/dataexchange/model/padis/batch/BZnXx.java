@@ -4,6 +4,7 @@ import com.sjump.model.EntityObject;
 
 import java.io.Serializable;
 import java.sql.Date;
+import java.util.Objects;
 
 public class BZnXx implements EntityObject, Serializable
 {
@@ -351,6 +352,13 @@ public class BZnXx implements EntityObject, Serializable
 		if (znxm != null ? !znxm.equals(other.znxm) : other.znxm != null)
 			return false;
 		return true;
+	}
+
+	@Override
+	public int hashCode()
+	{
+		return Objects.hash(accept_region, accept_time, accept_type, accept_user, fyjsrq, fyjsyy, fyksrq, id,
+				jhfqf, jhjsf, xygx, ylfnsfzjhm, zncsrq, zncszcsx, zndqjkzk, znhc, znxb, znxm);
 	}
 
 	/**

@@ -5,6 +5,7 @@ import com.sjump.model.EntityObject;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 public class RsXx implements EntityObject, Serializable {
     private Long pid;
@@ -83,6 +84,11 @@ public class RsXx implements EntityObject, Serializable {
         if (rsZcsxDm != null ? !rsZcsxDm.equals(rsXx.rsZcsxDm) : rsXx.rsZcsxDm != null) return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(mcyjRq, pid, rsZcsxDm);
     }
 
 }

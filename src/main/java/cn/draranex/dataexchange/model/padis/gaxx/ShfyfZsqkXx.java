@@ -31,7 +31,7 @@ public class ShfyfZsqkXx implements Serializable {
         this.zsjdSh = zsjdSh;
     }
 
-    public Object getZsjdRq() {
+    public String getZsjdRq() {
         return zsjdRq;
     }
 

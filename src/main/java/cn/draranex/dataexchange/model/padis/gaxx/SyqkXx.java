@@ -5,6 +5,7 @@ import com.sjump.model.EntityObject;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 public class SyqkXx implements EntityObject, Serializable {
     private Long cid;
@@ -129,6 +130,11 @@ public class SyqkXx implements EntityObject, Serializable {
         if (znHc != null ? !znHc.equals(syqkXx.znHc) : syqkXx.znHc != null) return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(bccsEzs, bccsNes, cid, csjkzkDm, syRq, syZcsxDm, xch, znHc);
     }
 
     @Override

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 public class YlfvGaxxItem implements EntityObject, Serializable {
     private Long pid; // 标识符
@@ -299,6 +300,12 @@ public class YlfvGaxxItem implements EntityObject, Serializable {
         if (znxxItems != null ? !znxxItems.equals(that.znxxItems) : that.znxxItems != null) return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(cid, csRq, dqByzkDm, hjdXxDz, hjdXzqhDm, hkxzDm, hyzkDm, hyzmHm, mzDm, pid, rsXx,
+                sfldszBz, sfzjHm, xjzdXxDz, xjzdXzqhDm, xlDm, xm, zfXx, znxxItems);
     }
 
     @Override

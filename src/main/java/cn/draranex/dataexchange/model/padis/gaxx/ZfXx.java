@@ -5,6 +5,7 @@ import com.sjump.model.EntityObject;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 public class ZfXx implements EntityObject,Serializable {
     private Long pid; // '标识符'
@@ -151,6 +152,12 @@ public class ZfXx implements EntityObject,Serializable {
         if (zfXm != null ? !zfXm.equals(zfXx.zfXm) : zfXx.zfXm != null) return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(pid, zfCsRq, zfHjdXzqhDm, zfHkxzDm, zfHyzkDm, zfMzDm, zfSfzjHm, zfSfzjlxDm,
+                zfXlDm, zfXm);
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.sjump.model.EntityObject;
 import java.io.Serializable;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 public class ZnxxItem implements EntityObject,Serializable {
     private Long id; // '标识符'
@@ -172,6 +173,12 @@ public class ZnxxItem implements EntityObject,Serializable {
         if (znXm != null ? !znXm.equals(that.znXm) : that.znXm != null) return false;
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(fyJsRq, fyJsyyDm, fyKsRq, id, pid, xygxDm, znCsRq, znCsZcsxDm, znDqJkzkDm, znHc,
+                znXb, znXm);
     }
 
     @Override
