@@ -29,7 +29,6 @@ public class Wistable0VO implements Serializable {
     private String scwisfield001;
     private String scwisfield012;
     private Date scwisfield014;
-    private String scwisfield016;
     private String scwisfield021; // 婚育证明号码
     private Long scwisfield042;
     private Long scwisfield043;
@@ -203,14 +202,6 @@ public class Wistable0VO implements Serializable {
 
     public void setScwisfield014(Date scwisfield014) {
         this.scwisfield014 = scwisfield014;
-    }
-
-    public String getScwisfield016() {
-        return scwisfield016;
-    }
-
-    public void setScwisfield016(String scwisfield016) {
-        this.scwisfield016 = scwisfield016;
     }
 
     public String getScwisfield021() {

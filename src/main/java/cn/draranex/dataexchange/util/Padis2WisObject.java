@@ -317,7 +317,7 @@ public class Padis2WisObject {
 			zfZrk.setWisfield012(getSQLDateFromStr(zfXx.getZfCsRq()));
 			zfZrk.setWisfield013(zfXx.getZfMzDm());
 			zfZrk.setWisfield015(zfXx.getZfHkxzDm());
-			zfZrk.setScwisfield016(zfXx.getZfHyzkDm());
+			zfZrk.setWisfield016(zfXx.getZfHyzkDm());
 			zfZrk.setWisfield014(zfXx.getZfXlDm());
 			zfZrk.setWisfield006(zfXx.getZfHjdXzqhDm());
 		}
@@ -415,7 +415,7 @@ public class Padis2WisObject {
 		if (needReplace(znxxItem.getZnXb(), childZrk.getWisfield002()))
 			childZrk.setWisfield002(znxxItem.getZnXb());
 
-		if (needReplace(znxxItem.getZnCsRq(), childZrk.getWisfield012()))
+		if (needReplace(getSQLDateFromStr(znxxItem.getZnCsRq()), childZrk.getWisfield012()))
 			childZrk.setWisfield012(getSQLDateFromStr(znxxItem.getZnCsRq()));
 
 		if(needReplace(znxxItem.getZnHc(), wistable3VO.getWisfield302()))
@@ -467,7 +467,7 @@ public class Padis2WisObject {
 		if(request.getXcHzRequest()==null)return person;
 
 		if(person==null){
-			person = gaxxToPersonVO(request.getYlfvGaxxItem());
+			person = gaxxToPersonVO(request.getXcHzRequest().getYlfvGaxxItem());
 		}else{
 			String xcx = request.getXcx();
 			YlfvGaxxItem gaxx = request.getXcHzRequest().getYlfvGaxxItem();
@@ -496,7 +496,7 @@ public class Padis2WisObject {
 					zrk.setWisfield006(ToolBox.rtrimString(gaxx.getHjdXzqhDm(),"0"));//户籍地行政区划代码
 
 				if(zrk.getWisfield012()==null&&gaxx.getCsRq()!=null)
-					zrk.setWisfield012(new PfDate(DATE_FORMATER.parse(gaxx.getCsRq())).toSqlDate());//出生日期
+					zrk.setWisfield012(new PfDate((gaxx.getCsRq().indexOf("-")==-1?DATEFORMATER:DATE_FORMATER).parse(gaxx.getCsRq())).toSqlDate());//出生日期
 
 				if(needReplace(gaxx.getHkxzDm(),zrk.getWisfield015()))
 					zrk.setWisfield015(gaxx.getHkxzDm());//户口性质代码
@@ -555,8 +555,8 @@ public class Padis2WisObject {
 					for(ZnxxItem znxx:gaxx.getZnxxItems()){
 						boolean found = false;
 						for(ChildWithZrk childWithZrk : person.getChildren()){
-							if(childWithZrk.getZnInfo().getWisfield302().equals(znxx.getZnHc())
-									||childWithZrk.getZnWis0VO().getWisfield001().equals(znxx.getZnXm())){
+							if(childWithZrk.getZnInfo().getWisfield302()!=null&&childWithZrk.getZnInfo().getWisfield302().equals(znxx.getZnHc())
+									||childWithZrk.getZnWis0VO().getWisfield001()!=null&&childWithZrk.getZnWis0VO().getWisfield001().equals(znxx.getZnXm())){
 								ZnxxItemToWistable3VO(znxx, childWithZrk);
 								found = true;
 								break;
@@ -573,10 +573,10 @@ public class Padis2WisObject {
 						Wistable3VO vo = childWithZrk.getZnInfo();
 						Wistable0VO childZrk = childWithZrk.getZnWis0VO();
 						
-						if((vo.getWisfield302().equals(syqk.getZnHc()))
+						if((vo.getWisfield302()!=null&&vo.getWisfield302().equals(syqk.getZnHc()))
 								||(syqk.getSyRq()!=null&&(childZrk.getWisfield012()!=null)&&DATE_FORMATER.format(childZrk.getWisfield012()).equals(syqk.getSyRq()))){
 							//update syqk
-							if(needReplace(syqk.getSyRq(),childZrk.getWisfield012()))
+							if(needReplace(getSQLDateFromStr(syqk.getSyRq()),childZrk.getWisfield012()))
 								childZrk.setWisfield012(getSQLDateFromStr(syqk.getSyRq()));//生育日期
 							if(needReplace(syqk.getSyZcsxDm(),vo.getWisfield305()))
 								vo.setWisfield305(syqk.getSyZcsxDm()); //子女出生政策属性代码
@@ -630,7 +630,7 @@ public class Padis2WisObject {
 					RsXx rsXx = gaxx.getRsXx();
 					if (rsXx == null)
 						rsXx = new RsXx();
-					if(ToolBox.isCorrect(vo.getWisfield201())&&ToolBox.isCorrect(vo.getWisfield202())){
+					if(vo!=null&&ToolBox.isCorrect(vo.getWisfield201())&&ToolBox.isCorrect(vo.getWisfield202())){
 						rsXx.setMcyjRq(DATE_FORMATER.format(vo.getWisfield201()));
 						rsXx.setRsZcsxDm(vo.getWisfield202());
 						gaxx.setRsXx(rsXx);
@@ -865,13 +865,15 @@ public class Padis2WisObject {
 				Wistable0VO childZrk = childWithZrk.getZnWis0VO();
 				ChildWithZrk vo1 = dist.getChildWithZrk(vo.getWisfield302(), childZrk.getWisfield001());
 				if(vo1!=null){
-					mergeObject(childWithZrk, vo1);
+					mergeObject(childZrk, vo1.getZnWis0VO());
+					mergeObject(vo, vo1.getZnInfo());
 				}else{
 					vo.setId(null);
 					vo.setUuid(null);
 					vo.setScwisfield301(null);
 					mergeObject(vo, dist.newOther(Wistable3VO.class));
 				}
+				if(w2==null)continue;
 				Wistable2VO vo2 = dist.getPregnancyVO(w2.getWisfield201());
 				if(vo2!=null){
 					mergeObject(w2, vo2);
@@ -1685,7 +1687,7 @@ public class Padis2WisObject {
 	// 按现居地与户籍地的区划编码前缀判断流动范围
 	public static String floatScope(String xjd, String hjd){
 		String scope = null;
-		if(xjd!=null&&hjd!=null&&xjd.length()>=9&&hjd.length()>9){
+		if(xjd!=null&&hjd!=null&&xjd.length()>=9&&hjd.length()>=9){
 			if(xjd.startsWith(SCREGION)&&hjd.startsWith(SCREGION)){
 				if(!xjd.substring(0, 4).startsWith(hjd.substring(0, 4)))
 					scope = "9";

@@ -57,7 +57,11 @@ public class Padis2WisObjectCardTest {
         PersonCardPO src = TestCards.filledCard();
         src.getZrk().setWisfield001("王芳芳");
         src.getZrk().setWisfield003("成都市锦江区红星路8号");
+        src.getChildren().get(0).getZnWis0VO().setWisfield011("510104201505200021");
+        src.getChildren().get(0).getZnInfo().setWisfield316("1");
         src.getChildren().add(TestCards.child("李小明", "2", "2019-02-02", "2018-05-01"));
+        ChildWithZrk noPregnancy = TestCards.child("李小丽", "3", "2021-01-01", null);
+        src.getChildren().add(new ChildWithZrk(noPregnancy.getZnWis0VO(), noPregnancy.getZnInfo(), null));
         src.getContraception().get(0).setWisfield402("14");
         Wistable4VO surgery = new Wistable4VO();
         surgery.setId(41L);
@@ -83,8 +87,11 @@ public class Padis2WisObjectCardTest {
         assertEquals("15", added.getWisfield402());
         assertNull(added.getId());
         assertEquals("1", dist.getThreeCheck().get(0).getWisfield501());
-        assertEquals(2, dist.getChildren().size());
+        assertEquals("510104201505200021", dist.getChildren().get(0).getZnWis0VO().getWisfield011());
+        assertEquals("1", dist.getChildren().get(0).getZnInfo().getWisfield316());
+        assertEquals(3, dist.getChildren().size());
         assertEquals("2", dist.getChildren().get(1).getZnInfo().getWisfield302());
+        assertEquals("3", dist.getChildren().get(2).getZnInfo().getWisfield302());
         assertEquals(Date.valueOf("2018-05-01"), dist.getPregnancyVO(Date.valueOf("2018-05-01")).getWisfield201());
         assertSame(dist, Padis2WisObject.mergePerson(null, dist));
     }

@@ -54,6 +54,8 @@ public class Padis2WisObjectOnlineTest {
     public void mergingIntoARequestKeepsItsOwnNamesAndTakesOnlyCompletePregnancies() {
         PersonCardPO card = TestCards.filledCard();
         card.getChildren().add(TestCards.child("李小明", "2", "2019-02-02", null));
+        ChildWithZrk noPregnancy = TestCards.child("李小丽", "3", "2021-01-01", null);
+        card.getChildren().add(new ChildWithZrk(noPregnancy.getZnWis0VO(), noPregnancy.getZnInfo(), null));
         XcRequest request = new XcRequest();
         request.setName("padis_req_lg_own");
         request.setXcLxDm("2");
@@ -232,6 +234,29 @@ public class Padis2WisObjectOnlineTest {
     }
 
     @Test
+    public void replyWithCompactOrEmptyDatesAndAChildWithoutBirthOrderIsApplied() throws Exception {
+        PersonCardPO card = TestCards.filledCard();
+        card.getZrk().setWisfield012(null);
+        card.getChildren().get(0).getZnInfo().setWisfield302(null);
+        card.getChildren().add(0, TestCards.child(null, null, "2019-02-02", null));
+        XcRequest request = reply("100,105,201");
+        YlfvGaxxItem gaxx = request.getXcHzRequest().getYlfvGaxxItem();
+        gaxx.setCsRq("19900315");
+        gaxx.getZnxxItems().get(0).setZnXm("李小雨");
+        gaxx.getZnxxItems().get(0).setZnCsRq("");
+        request.getXcHzRequest().getSyqkXx().setSyRq("");
+
+        Padis2WisObject.mergeXcHzToPersonVO(request, card);
+
+        assertEquals(Date.valueOf("1990-03-15"), card.getZrk().getWisfield012());
+        ChildWithZrk child = card.getChildren().get(1);
+        assertEquals("2", child.getZnInfo().getWisfield316());
+        assertEquals("3", child.getZnInfo().getWisfield305());
+        assertEquals(Date.valueOf("2015-05-20"), child.getZnWis0VO().getWisfield012());
+        assertNull(card.getChildren().get(0).getZnInfo().getWisfield316());
+    }
+
+    @Test
     public void withoutReplyTheCardStaysAndWithoutCardOneIsMade() throws Exception {
         PersonCardPO card = TestCards.filledCard();
         XcRequest unanswered = new XcRequest();
@@ -244,7 +269,7 @@ public class Padis2WisObjectOnlineTest {
         request.setYlfvGaxxItem(padisItem());
         PersonCardPO made = Padis2WisObject.mergeXcHzToPersonVO(request, null);
         assertNotNull(made);
-        assertEquals("王芳", made.getZrk().getWisfield001());
-        assertEquals(2, made.getChildren().size());
+        assertEquals("王芳芳", made.getZrk().getWisfield001());
+        assertEquals(1, made.getChildren().size());
     }
 }
