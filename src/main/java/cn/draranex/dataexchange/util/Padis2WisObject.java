@@ -257,7 +257,7 @@ public class Padis2WisObject {
 
 	public static XcRequest personVOToXcRequest(PersonCardVO person) {
 		XcRequest request = null;
-		YlfvGaxxItem gaxx = mergePersonToYlfvGaxxItem((PersonCardVO)person,null);
+		YlfvGaxxItem gaxx = mergePersonToYlfvGaxxItem(person,null);
 
 		if(person.getChildren()!=null)
 			for(ChildWithZrk childWithZrk:person.getChildren()){
@@ -277,13 +277,13 @@ public class Padis2WisObject {
 
 	public static PersonCardPO gaxxToPersonVO(YlfvGaxxItem gaxx) {
 		PersonCardPO person = new PersonCardPO();
-		ylfvGaxxItemToPersonVO(gaxx, (PersonCardPO) person);
+		ylfvGaxxItemToPersonVO(gaxx, person);
 
 		List<ChildWithZrk> wis03List = ylfvGaxxItemToWistable3VO(gaxx);
 		for(ChildWithZrk childWithZrk:wis03List){
 			person.getChildren().add(childWithZrk);
 		}
-		return (PersonCardPO) person;
+		return person;
 	}
 
 	//=====================================================
@@ -625,7 +625,7 @@ public class Padis2WisObject {
 		YlfvGaxxItem gaxx = mergePersonToYlfvGaxxItem(person, null);
 		if(gaxx!=null){
 			if (person.getChildren() != null) {
-				for (ChildWithZrk cwz : ((PersonCardVO) person).getChildren()) {
+				for (ChildWithZrk cwz : person.getChildren()) {
 					Wistable2VO vo = cwz.getHyInfo();
 					RsXx rsXx = gaxx.getRsXx();
 					if (rsXx == null)
