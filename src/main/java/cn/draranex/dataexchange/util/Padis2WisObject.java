@@ -67,8 +67,7 @@ public class Padis2WisObject {
 	public static List getBatchFloatInObjects(PersonCardPO person,boolean ingoreEmpty){
 		List<Object> data = new ArrayList<Object>();
 
-		PersonCardPO prson = person;
-		Wistable0VO zrk = prson.getZrk();
+		Wistable0VO zrk = person.getZrk();
 		BYlfnLrXx ylfn = new BYlfnLrXx();
 		ylfn.setJhfqf(ToolBox.appendString(zrk.getWisfield004(),"0",12));//交换方起方
 		ylfn.setJhfqfdz(zrk.getWisfield003());//交换方起方地址
@@ -107,9 +106,8 @@ public class Padis2WisObject {
 	public static List getBatchFloatOutObjects(PersonCardPO person){
 		List<Object> data = new ArrayList<Object>();
 
-		PersonCardPO prson = person;
-		Wistable0VO zrk = prson.getZrk();
-		Wistable0VO zfZrk = prson.getHusband();
+		Wistable0VO zrk = person.getZrk();
+		Wistable0VO zfZrk = person.getHusband();
 
 		BYlfnLcXx ylfn = new BYlfnLcXx();
 		ylfn.setJhfqf(ToolBox.appendString(zrk.getWisfield006(),"0",12));//交换方起方
@@ -149,7 +147,6 @@ public class Padis2WisObject {
 
 	private static void addBatchOther(PersonCardPO person,List data,String fqf,String jsf,boolean ingoreEmpty){
 		
-		Wistable1VO woman = person.getWoman();
 		Wistable0VO zrk = person.getZrk();
 
 		 if (person.getChildren() != null) {
@@ -472,7 +469,6 @@ public class Padis2WisObject {
 			String xcx = request.getXcx();
 			YlfvGaxxItem gaxx = request.getXcHzRequest().getYlfvGaxxItem();
 
-			Wistable1VO woman = person.getWoman();
 			Wistable0VO zrk = person.getZrk();
 			Wistable0VO zfZrk = person.getHusband();
 			if(zrk==null)return person;
@@ -553,12 +549,10 @@ public class Padis2WisObject {
 			if (xcx.indexOf("105")!=-1) { // 查询前环节子女信息
 				if(gaxx.getZnxxItems()!=null&&person.getChildren()!=null&&person.getChildren().size()!=0){
 					for(ZnxxItem znxx:gaxx.getZnxxItems()){
-						boolean found = false;
 						for(ChildWithZrk childWithZrk : person.getChildren()){
 							if(childWithZrk.getZnInfo().getWisfield302()!=null&&childWithZrk.getZnInfo().getWisfield302().equals(znxx.getZnHc())
 									||childWithZrk.getZnWis0VO().getWisfield001()!=null&&childWithZrk.getZnWis0VO().getWisfield001().equals(znxx.getZnXm())){
 								ZnxxItemToWistable3VO(znxx, childWithZrk);
-								found = true;
 								break;
 							}
 						}
@@ -1671,7 +1665,7 @@ public class Padis2WisObject {
 		Wistable0VO w0vo = person.getZrk();
 		Wistable0VO zfw0vo = person.getHusband();
 		appvo.setZshm(w0vo.getScwisfield021());
-		appvo.setAge(new Integer(new PfDate().getYear() - new PfDate(w0vo.getWisfield012()).getYear()).toString());
+		appvo.setAge(String.valueOf(new PfDate().getYear() - new PfDate(w0vo.getWisfield012()).getYear()));
 		appvo.setCsrq(w0vo.getWisfield012());
 		appvo.setDh(w0vo.getScwisfield072());
 		appvo.setCzrhyzk(w0vo.getWisfield016());
@@ -1753,8 +1747,6 @@ public class Padis2WisObject {
 		boolean sameCity = ToolBox.isEquals(fromBH, toBH, 4);
 		boolean sameCounty = ToolBox.isEquals(fromBH, toBH, 6);
 		boolean sameTown = ToolBox.isEquals(fromBH, toBH, 9);
-		ToolBox.isEquals(fromBH, toBH, 12);
-		ToolBox.isEquals(fromBH, toBH, 15);
 		if(ToolBox.isCorrect(fromBH)&&Integer.parseInt(fromBH.substring(0, 1))>6
 				||ToolBox.isCorrect(toBH)&&Integer.parseInt(toBH.substring(0, 1))>6){
 			floatItem = "7";
