@@ -47,7 +47,7 @@ public class BSsfwXx implements EntityObject,Serializable {
 
     private String type;
 
-    private Long send_type=new Long(1);//发送类型
+    private Long send_type = 1L;//发送类型
 
     @Override
     public Object getRowId() {

@@ -34,7 +34,7 @@ public class BSyqkXx implements EntityObject,Serializable {
     private String accept_user;
     private String accept_region;
     private java.util.Date accept_time;
-    private Long send_type=new Long(1);//发送类型
+    private Long send_type = 1L;//发送类型
     private static final long serialVersionUID = -4965116610695232860L;
 
     public Long getId() {

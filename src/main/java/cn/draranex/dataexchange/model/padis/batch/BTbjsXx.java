@@ -25,7 +25,7 @@ public class BTbjsXx implements EntityObject,Serializable {
     private String sfzhm;
     private String xm;
     private Date jsrq;
-    private Long send_type=new Long(1);//发送类型
+    private Long send_type = 1L;//发送类型
     private static final long serialVersionUID = -742773468154478587L;
 
     public Long getId() {
