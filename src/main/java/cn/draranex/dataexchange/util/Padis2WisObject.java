@@ -64,7 +64,7 @@ public class Padis2WisObject {
 	public static List getBatchFloatInObjects(PersonCardPO person){
 		return getBatchFloatInObjects(person,true);
 	}
-	public static List getBatchFloatInObjects(PersonCardPO person,boolean ingoreEmpty){
+	public static List getBatchFloatInObjects(PersonCardPO person,boolean ignoreEmpty){
 		List<Object> data = new ArrayList<Object>();
 
 		Wistable0VO zrk = person.getZrk();
@@ -98,7 +98,7 @@ public class Padis2WisObject {
 
 		if((ylfn.getJhfqf().indexOf("000000")==-1)&&(ylfn.getJhjsf().indexOf("000000")==-1))
 			data.add(ylfn);
-		addBatchOther(person,data,ylfn.getJhfqf(),ylfn.getJhjsf(),ingoreEmpty);
+		addBatchOther(person,data,ylfn.getJhfqf(),ylfn.getJhjsf(),ignoreEmpty);
 		return data;
 	}
 
@@ -145,7 +145,7 @@ public class Padis2WisObject {
 		return data;
 	}
 
-	private static void addBatchOther(PersonCardPO person,List data,String fqf,String jsf,boolean ingoreEmpty){
+	private static void addBatchOther(PersonCardPO person,List data,String fqf,String jsf,boolean ignoreEmpty){
 		
 		Wistable0VO zrk = person.getZrk();
 
@@ -158,11 +158,11 @@ public class Padis2WisObject {
 				 xx.setJhfqf(fqf);
 				 xx.setJhjsf(jsf);
 				 xx.setYlfnsfzjhm(zrk.getWisfield011());
-				 if(ingoreEmpty&&!ToolBox.isCorrect(childVO1.getWisfield001()))continue;
+				 if(ignoreEmpty&&!ToolBox.isCorrect(childVO1.getWisfield001()))continue;
 				 xx.setZnxm(childVO1.getWisfield001());
 				 xx.setZnhc(vo1.getWisfield302());
 				 
-				 if(ingoreEmpty&&!ToolBox.isCorrect(childVO1.getWisfield002()))continue;
+				 if(ignoreEmpty&&!ToolBox.isCorrect(childVO1.getWisfield002()))continue;
 				 xx.setZnxb(childVO1.getWisfield002());
 				 
 				 xx.setZncsrq(childVO1.getWisfield012());
@@ -175,7 +175,7 @@ public class Padis2WisObject {
 					rsxx.setJhfqf(fqf);
 					rsxx.setJhjsf(jsf);
 					rsxx.setSfzjhm(zrk.getWisfield011());
-					if(ingoreEmpty&&!ToolBox.isCorrect(vo.getHyInfo().getWisfield201()))continue;
+					if(ignoreEmpty&&!ToolBox.isCorrect(vo.getHyInfo().getWisfield201()))continue;
 					rsxx.setMcyjrq(vo.getHyInfo().getWisfield201());
 					rsxx.setZcsx(vo.getHyInfo().getWisfield202());
 					rsxx.setRsjg(vo.getHyInfo().getWisfield207());
@@ -196,8 +196,8 @@ public class Padis2WisObject {
 			Map<String,Integer> fieldsLength = (Map<String,Integer>)mtd.invoke(vo);
 			if(!(fieldsLength==null||fieldsLength.size()>0))return vo;
 
-			BeanInfo beaInfo = Introspector.getBeanInfo(vo.getClass(), Introspector.USE_ALL_BEANINFO);
-			PropertyDescriptor pds[] = beaInfo.getPropertyDescriptors();
+			BeanInfo beanInfo = Introspector.getBeanInfo(vo.getClass(), Introspector.USE_ALL_BEANINFO);
+			PropertyDescriptor pds[] = beanInfo.getPropertyDescriptors();
 			for(PropertyDescriptor pd : pds){
 				Integer f_length = fieldsLength.get(pd.getName());
 				if (!(f_length == null || f_length.intValue() <= 0)) {
@@ -320,10 +320,10 @@ public class Padis2WisObject {
 		}
 
 		// set person
-		PersonCardVO PERSON=new PersonCardVO();
-		PERSON.setZrk(zrk);
-		PERSON.setHusband(zfZrk);
-		return PERSON;
+		PersonCardVO person=new PersonCardVO();
+		person.setZrk(zrk);
+		person.setHusband(zfZrk);
+		return person;
 	}
 
 	public static PersonCardPO ylfvGaxxItemToPersonVO(YlfvGaxxItem vo, PersonCardPO person) {
@@ -646,9 +646,9 @@ public class Padis2WisObject {
 		return request;
 	}
 
-	public static YlfvGaxxItem mergePersonToYlfvGaxxItem(PersonCardVO prsonVo, YlfvGaxxItem item) {
-		Wistable0VO vo = prsonVo.getZrk();
-		Wistable0VO zfvo = prsonVo.getHusband();
+	public static YlfvGaxxItem mergePersonToYlfvGaxxItem(PersonCardVO personVo, YlfvGaxxItem item) {
+		Wistable0VO vo = personVo.getZrk();
+		Wistable0VO zfvo = personVo.getHusband();
 		if(vo==null) return item;
 
 		if(item==null)
@@ -908,7 +908,7 @@ public class Padis2WisObject {
 		return dist;
 	}
 
-	private static String wistableMergeFileds = "wisfield003,wisfield004,wisfield005,wisfield006,wisfield011,wisfield013,wisfield014,wisfield015,"+
+	private static String wistableMergeFields = "wisfield003,wisfield004,wisfield005,wisfield006,wisfield011,wisfield013,wisfield014,wisfield015,"+
 	"wisfield016,wisfield081,wisfield083,wisfield085,scwisfield007,scwisfield008,scwisfield021,scwisfield061,scwisfield071,scwisfield072"+
 	"scwisfield102,scwisfield103,scwisfield105,scwisfield106,scwisfield108,scwisfield109,scwisfield171,scwisfield172,scwisfield173,scwisfield181,scwisfield104,scwisfield110,scwisfielda208,"+
 	"scwisfielda207,scwisfielda209,scwisfielda210"+
@@ -919,8 +919,8 @@ public class Padis2WisObject {
 	private static Object mergeObject(Object src,Object dist){
 		if(src==null||dist==null) return dist;
 		try {
-			BeanInfo beaInfo = Introspector.getBeanInfo(dist.getClass(), Introspector.USE_ALL_BEANINFO);
-			PropertyDescriptor pds[] = beaInfo.getPropertyDescriptors();
+			BeanInfo beanInfo = Introspector.getBeanInfo(dist.getClass(), Introspector.USE_ALL_BEANINFO);
+			PropertyDescriptor pds[] = beanInfo.getPropertyDescriptors();
 
 			for(PropertyDescriptor pd : pds){
 				if(pd.getWriteMethod()==null) continue;
@@ -931,7 +931,7 @@ public class Padis2WisObject {
 					pd.getWriteMethod().invoke(dist, v1);
 				}
 				if(!v1.equals(v2)){
-					if(wistableMergeFileds.indexOf(pd.getName())!=-1)
+					if(wistableMergeFields.indexOf(pd.getName())!=-1)
 						pd.getWriteMethod().invoke(dist, v1);
 				}
 			}
@@ -1743,14 +1743,14 @@ public class Padis2WisObject {
 	// 按两个区划编号的相同前缀长度判断流动类别
 	public static String getFloatItem(String fromBH, String toBH){
 		String floatItem = null;
-		boolean sameprovince = ToolBox.isEquals(fromBH, toBH, 2);
+		boolean sameProvince = ToolBox.isEquals(fromBH, toBH, 2);
 		boolean sameCity = ToolBox.isEquals(fromBH, toBH, 4);
 		boolean sameCounty = ToolBox.isEquals(fromBH, toBH, 6);
 		boolean sameTown = ToolBox.isEquals(fromBH, toBH, 9);
 		if(ToolBox.isCorrect(fromBH)&&Integer.parseInt(fromBH.substring(0, 1))>6
 				||ToolBox.isCorrect(toBH)&&Integer.parseInt(toBH.substring(0, 1))>6){
 			floatItem = "7";
-		}else if(!sameprovince){
+		}else if(!sameProvince){
 			floatItem = "6";
 		}else if(!sameCity){
 			floatItem = "9";
