@@ -292,52 +292,52 @@ public class BSsfwXx implements EntityObject,Serializable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        BSsfwXx serviceDeliveryRecord = (BSsfwXx) o;
+        BSsfwXx bSsfwXx = (BSsfwXx) o;
 
-        if (accept_region != null ? !accept_region.equals(serviceDeliveryRecord.accept_region) : serviceDeliveryRecord.accept_region != null)
+        if (accept_region != null ? !accept_region.equals(bSsfwXx.accept_region) : bSsfwXx.accept_region != null)
             return false;
-        if (accept_time != null ? !accept_time.equals(serviceDeliveryRecord.accept_time) : serviceDeliveryRecord.accept_time != null)
+        if (accept_time != null ? !accept_time.equals(bSsfwXx.accept_time) : bSsfwXx.accept_time != null)
             return false;
-        if (accept_type != null ? !accept_type.equals(serviceDeliveryRecord.accept_type) : serviceDeliveryRecord.accept_type != null)
+        if (accept_type != null ? !accept_type.equals(bSsfwXx.accept_type) : bSsfwXx.accept_type != null)
             return false;
-        if (accept_user != null ? !accept_user.equals(serviceDeliveryRecord.accept_user) : serviceDeliveryRecord.accept_user != null)
+        if (accept_user != null ? !accept_user.equals(bSsfwXx.accept_user) : bSsfwXx.accept_user != null)
             return false;
-        if (bid != null ? !bid.equals(serviceDeliveryRecord.bid) : serviceDeliveryRecord.bid != null) return false;
-        if (fwdlx != null ? !fwdlx.equals(serviceDeliveryRecord.fwdlx) : serviceDeliveryRecord.fwdlx != null)
+        if (bid != null ? !bid.equals(bSsfwXx.bid) : bSsfwXx.bid != null) return false;
+        if (fwdlx != null ? !fwdlx.equals(bSsfwXx.fwdlx) : bSsfwXx.fwdlx != null)
             return false;
-        if (fwjglx != null ? !fwjglx.equals(serviceDeliveryRecord.fwjglx) : serviceDeliveryRecord.fwjglx != null)
+        if (fwjglx != null ? !fwjglx.equals(bSsfwXx.fwjglx) : bSsfwXx.fwjglx != null)
             return false;
-        if (fwjgmc != null ? !fwjgmc.equals(serviceDeliveryRecord.fwjgmc) : serviceDeliveryRecord.fwjgmc != null)
+        if (fwjgmc != null ? !fwjgmc.equals(bSsfwXx.fwjgmc) : bSsfwXx.fwjgmc != null)
             return false;
-        if (hjdxzqh != null ? !hjdxzqh.equals(serviceDeliveryRecord.hjdxzqh) : serviceDeliveryRecord.hjdxzqh != null)
+        if (hjdxzqh != null ? !hjdxzqh.equals(bSsfwXx.hjdxzqh) : bSsfwXx.hjdxzqh != null)
             return false;
-        if (id != null ? !id.equals(serviceDeliveryRecord.id) : serviceDeliveryRecord.id != null) return false;
-        if (jhfqf != null ? !jhfqf.equals(serviceDeliveryRecord.jhfqf) : serviceDeliveryRecord.jhfqf != null)
+        if (id != null ? !id.equals(bSsfwXx.id) : bSsfwXx.id != null) return false;
+        if (jhfqf != null ? !jhfqf.equals(bSsfwXx.jhfqf) : bSsfwXx.jhfqf != null)
             return false;
-        if (jhjsf != null ? !jhjsf.equals(serviceDeliveryRecord.jhjsf) : serviceDeliveryRecord.jhjsf != null)
+        if (jhjsf != null ? !jhjsf.equals(bSsfwXx.jhjsf) : bSsfwXx.jhjsf != null)
             return false;
-        if (jzdxzqh != null ? !jzdxzqh.equals(serviceDeliveryRecord.jzdxzqh) : serviceDeliveryRecord.jzdxzqh != null)
+        if (jzdxzqh != null ? !jzdxzqh.equals(bSsfwXx.jzdxzqh) : bSsfwXx.jzdxzqh != null)
             return false;
-        if (pid != null ? !pid.equals(serviceDeliveryRecord.pid) : serviceDeliveryRecord.pid != null) return false;
-        if (pip_hjdxzdz != null ? !pip_hjdxzdz.equals(serviceDeliveryRecord.pip_hjdxzdz) : serviceDeliveryRecord.pip_hjdxzdz != null)
+        if (pid != null ? !pid.equals(bSsfwXx.pid) : bSsfwXx.pid != null) return false;
+        if (pip_hjdxzdz != null ? !pip_hjdxzdz.equals(bSsfwXx.pip_hjdxzdz) : bSsfwXx.pip_hjdxzdz != null)
             return false;
-        if (pip_jzdxzdz != null ? !pip_jzdxzdz.equals(serviceDeliveryRecord.pip_jzdxzdz) : serviceDeliveryRecord.pip_jzdxzdz != null)
+        if (pip_jzdxzdz != null ? !pip_jzdxzdz.equals(bSsfwXx.pip_jzdxzdz) : bSsfwXx.pip_jzdxzdz != null)
             return false;
-        if (pip_xm != null ? !pip_xm.equals(serviceDeliveryRecord.pip_xm) : serviceDeliveryRecord.pip_xm != null)
+        if (pip_xm != null ? !pip_xm.equals(bSsfwXx.pip_xm) : bSsfwXx.pip_xm != null)
             return false;
-        if (sdsj != null ? !sdsj.equals(serviceDeliveryRecord.sdsj) : serviceDeliveryRecord.sdsj != null) return false;
-        if (send_type != null ? !send_type.equals(serviceDeliveryRecord.send_type) : serviceDeliveryRecord.send_type != null)
+        if (sdsj != null ? !sdsj.equals(bSsfwXx.sdsj) : bSsfwXx.sdsj != null) return false;
+        if (send_type != null ? !send_type.equals(bSsfwXx.send_type) : bSsfwXx.send_type != null)
             return false;
-        if (sfgq != null ? !sfgq.equals(serviceDeliveryRecord.sfgq) : serviceDeliveryRecord.sfgq != null) return false;
-        if (sfzjhm != null ? !sfzjhm.equals(serviceDeliveryRecord.sfzjhm) : serviceDeliveryRecord.sfzjhm != null)
+        if (sfgq != null ? !sfgq.equals(bSsfwXx.sfgq) : bSsfwXx.sfgq != null) return false;
+        if (sfzjhm != null ? !sfzjhm.equals(bSsfwXx.sfzjhm) : bSsfwXx.sfzjhm != null)
             return false;
-        if (ssfwbh != null ? !ssfwbh.equals(serviceDeliveryRecord.ssfwbh) : serviceDeliveryRecord.ssfwbh != null)
+        if (ssfwbh != null ? !ssfwbh.equals(bSsfwXx.ssfwbh) : bSsfwXx.ssfwbh != null)
             return false;
-        if (ssfwlx != null ? !ssfwlx.equals(serviceDeliveryRecord.ssfwlx) : serviceDeliveryRecord.ssfwlx != null)
+        if (ssfwlx != null ? !ssfwlx.equals(bSsfwXx.ssfwlx) : bSsfwXx.ssfwlx != null)
             return false;
-        if(type != null ? !type.equals(serviceDeliveryRecord.type) : serviceDeliveryRecord.type != null)
+        if(type != null ? !type.equals(bSsfwXx.type) : bSsfwXx.type != null)
             return false;
-        if (ssrq != null ? !ssrq.equals(serviceDeliveryRecord.ssrq) : serviceDeliveryRecord.ssrq != null)
+        if (ssrq != null ? !ssrq.equals(bSsfwXx.ssrq) : bSsfwXx.ssrq != null)
             return false;
 
         return true;

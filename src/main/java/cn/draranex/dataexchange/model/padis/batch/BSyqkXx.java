@@ -225,38 +225,38 @@ public class BSyqkXx implements EntityObject,Serializable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        BSyqkXx exchangeStatusRecord = (BSyqkXx) o;
+        BSyqkXx bSyqkXx = (BSyqkXx) o;
 
-        if (accept_region != null ? !accept_region.equals(exchangeStatusRecord.accept_region) : exchangeStatusRecord.accept_region != null)
+        if (accept_region != null ? !accept_region.equals(bSyqkXx.accept_region) : bSyqkXx.accept_region != null)
             return false;
-        if (accept_time != null ? !accept_time.equals(exchangeStatusRecord.accept_time) : exchangeStatusRecord.accept_time != null)
+        if (accept_time != null ? !accept_time.equals(bSyqkXx.accept_time) : bSyqkXx.accept_time != null)
             return false;
-        if (accept_type != null ? !accept_type.equals(exchangeStatusRecord.accept_type) : exchangeStatusRecord.accept_type != null)
+        if (accept_type != null ? !accept_type.equals(bSyqkXx.accept_type) : bSyqkXx.accept_type != null)
             return false;
-        if (accept_user != null ? !accept_user.equals(exchangeStatusRecord.accept_user) : exchangeStatusRecord.accept_user != null)
+        if (accept_user != null ? !accept_user.equals(bSyqkXx.accept_user) : bSyqkXx.accept_user != null)
             return false;
-        if (bccsezs != null ? !bccsezs.equals(exchangeStatusRecord.bccsezs) : exchangeStatusRecord.bccsezs != null)
+        if (bccsezs != null ? !bccsezs.equals(bSyqkXx.bccsezs) : bSyqkXx.bccsezs != null)
             return false;
-        if (bccsnes != null ? !bccsnes.equals(exchangeStatusRecord.bccsnes) : exchangeStatusRecord.bccsnes != null)
+        if (bccsnes != null ? !bccsnes.equals(bSyqkXx.bccsnes) : bSyqkXx.bccsnes != null)
             return false;
-        if (csjkzk != null ? !csjkzk.equals(exchangeStatusRecord.csjkzk) : exchangeStatusRecord.csjkzk != null)
+        if (csjkzk != null ? !csjkzk.equals(bSyqkXx.csjkzk) : bSyqkXx.csjkzk != null)
             return false;
-        if (fwdlx != null ? !fwdlx.equals(exchangeStatusRecord.fwdlx) : exchangeStatusRecord.fwdlx != null)
+        if (fwdlx != null ? !fwdlx.equals(bSyqkXx.fwdlx) : bSyqkXx.fwdlx != null)
             return false;
-        if (hjdxzqh != null ? !hjdxzqh.equals(exchangeStatusRecord.hjdxzqh) : exchangeStatusRecord.hjdxzqh != null)
+        if (hjdxzqh != null ? !hjdxzqh.equals(bSyqkXx.hjdxzqh) : bSyqkXx.hjdxzqh != null)
             return false;
-        if (id != null ? !id.equals(exchangeStatusRecord.id) : exchangeStatusRecord.id != null) return false;
-        if (jhfqf != null ? !jhfqf.equals(exchangeStatusRecord.jhfqf) : exchangeStatusRecord.jhfqf != null)
+        if (id != null ? !id.equals(bSyqkXx.id) : bSyqkXx.id != null) return false;
+        if (jhfqf != null ? !jhfqf.equals(bSyqkXx.jhfqf) : bSyqkXx.jhfqf != null)
             return false;
-        if (jhjsf != null ? !jhjsf.equals(exchangeStatusRecord.jhjsf) : exchangeStatusRecord.jhjsf != null)
+        if (jhjsf != null ? !jhjsf.equals(bSyqkXx.jhjsf) : bSyqkXx.jhjsf != null)
             return false;
-        if (jzdxzqh != null ? !jzdxzqh.equals(exchangeStatusRecord.jzdxzqh) : exchangeStatusRecord.jzdxzqh != null)
+        if (jzdxzqh != null ? !jzdxzqh.equals(bSyqkXx.jzdxzqh) : bSyqkXx.jzdxzqh != null)
             return false;
-        if (sfzjhm != null ? !sfzjhm.equals(exchangeStatusRecord.sfzjhm) : exchangeStatusRecord.sfzjhm != null)
+        if (sfzjhm != null ? !sfzjhm.equals(bSyqkXx.sfzjhm) : bSyqkXx.sfzjhm != null)
             return false;
-        if (syrq != null ? !syrq.equals(exchangeStatusRecord.syrq) : exchangeStatusRecord.syrq != null) return false;
-        if (zcsx != null ? !zcsx.equals(exchangeStatusRecord.zcsx) : exchangeStatusRecord.zcsx != null) return false;
-        if (znhc != null ? !znhc.equals(exchangeStatusRecord.znhc) : exchangeStatusRecord.znhc != null) return false;
+        if (syrq != null ? !syrq.equals(bSyqkXx.syrq) : bSyqkXx.syrq != null) return false;
+        if (zcsx != null ? !zcsx.equals(bSyqkXx.zcsx) : bSyqkXx.zcsx != null) return false;
+        if (znhc != null ? !znhc.equals(bSyqkXx.znhc) : bSyqkXx.znhc != null) return false;
 
         return true;
     }

@@ -126,15 +126,15 @@ public class BTbjsXx implements EntityObject,Serializable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        BTbjsXx noticeReceiptRecord = (BTbjsXx) o;
+        BTbjsXx bTbjsXx = (BTbjsXx) o;
 
-        if (id != null ? !id.equals(noticeReceiptRecord.id) : noticeReceiptRecord.id != null) return false;
-        if (jhjsf != null ? !jhjsf.equals(noticeReceiptRecord.jhjsf) : noticeReceiptRecord.jhjsf != null) return false;
-        if (jsrq != null ? !jsrq.equals(noticeReceiptRecord.jsrq) : noticeReceiptRecord.jsrq != null) return false;
-        if (sfzhm != null ? !sfzhm.equals(noticeReceiptRecord.sfzhm) : noticeReceiptRecord.sfzhm != null) return false;
-        if (tbbh != null ? !tbbh.equals(noticeReceiptRecord.tbbh) : noticeReceiptRecord.tbbh != null) return false;
-        if (tblx != null ? !tblx.equals(noticeReceiptRecord.tblx) : noticeReceiptRecord.tblx != null) return false;
-        if (xm != null ? !xm.equals(noticeReceiptRecord.xm) : noticeReceiptRecord.xm != null) return false;
+        if (id != null ? !id.equals(bTbjsXx.id) : bTbjsXx.id != null) return false;
+        if (jhjsf != null ? !jhjsf.equals(bTbjsXx.jhjsf) : bTbjsXx.jhjsf != null) return false;
+        if (jsrq != null ? !jsrq.equals(bTbjsXx.jsrq) : bTbjsXx.jsrq != null) return false;
+        if (sfzhm != null ? !sfzhm.equals(bTbjsXx.sfzhm) : bTbjsXx.sfzhm != null) return false;
+        if (tbbh != null ? !tbbh.equals(bTbjsXx.tbbh) : bTbjsXx.tbbh != null) return false;
+        if (tblx != null ? !tblx.equals(bTbjsXx.tblx) : bTbjsXx.tblx != null) return false;
+        if (xm != null ? !xm.equals(bTbjsXx.xm) : bTbjsXx.xm != null) return false;
 
         return true;
     }
